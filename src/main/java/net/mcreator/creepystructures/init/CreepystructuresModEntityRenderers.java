@@ -2,7 +2,6 @@ package net.mcreator.creepystructures.init;
 
 import net.mcreator.creepystructures.client.renderer.InvisibleentityRenderer;
 import net.mcreator.creepystructures.client.renderer.WhatLiesRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CreepystructuresModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CreepystructuresModEntities.INVISIBLEENTITY.get(), InvisibleentityRenderer::new);
-		event.registerEntityRenderer((EntityType) CreepystructuresModEntities.WHAT_LIES.get(), WhatLiesRenderer::new);
+		event.registerEntityRenderer(CreepystructuresModEntities.INVISIBLEENTITY.get(), InvisibleentityRenderer::new);
+		event.registerEntityRenderer(CreepystructuresModEntities.WHAT_LIES.get(), WhatLiesRenderer::new);
 	}
 }
